@@ -18,17 +18,15 @@ public static String pre;
   {
     String[] words;
     
-    // Splits on single spaces only and matching is exact and case-sensitive, so "Word," or "WORD"
-    // is not caught.
     int length = (words = e.getMessage().split(" ")).length;
     for (int i = 0; i < length; i++) { String word = words[i];
-      if (getConfig().getStringList("AntiWords").contains(word))
+      if (getConfig().getStringList("AntiWords").stream().anyMatch(word.replaceAll("\\p{P}", "")::equalsIgnoreCase))
       {
         if (!e.getPlayer().hasPermission("AntiSwear.use"))
         {
           e.setCancelled(true);
-          // Sent once per listed word, so two listed words give two notices.
           e.getPlayer().sendMessage(pre + NoSwearMsg);
+          break;
         }        
         else if (e.getPlayer().hasPermission("AntiSwear.use"))
         {
